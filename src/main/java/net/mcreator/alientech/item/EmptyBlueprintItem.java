@@ -1,0 +1,22 @@
+package net.mcreator.alientech.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The constructor fixes the id "empty_blueprint"; registering a second instance would reuse that
+ * id.
+ */
+public class EmptyBlueprintItem extends Item {
+	public EmptyBlueprintItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("empty_blueprint");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}
