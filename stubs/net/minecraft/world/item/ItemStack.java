@@ -1,0 +1,5 @@
+// Stand-in of the host's API.
+package net.minecraft.world.item;
+
+public class ItemStack {
+}
