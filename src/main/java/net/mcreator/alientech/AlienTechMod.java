@@ -1,0 +1,7 @@
+package net.mcreator.alientech;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("alien_tech")
+public class AlienTechMod {
+}
