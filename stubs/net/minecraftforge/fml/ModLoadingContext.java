@@ -1,7 +1,6 @@
 // Stand-in of the host's API.
 package net.minecraftforge.fml;
 
-/** Knows the mod being loaded; the host sets it. */
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
 	private String activeNamespace = "minecraft";

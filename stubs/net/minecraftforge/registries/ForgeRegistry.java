@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Keeps entries by registry name, in the order they came. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -12,15 +12,14 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class RegistrationTest {
 	@Test
 	void registersEveryBlockAndItemUnderTheModsIds() {
 		ModLoadingContext.get().setActiveNamespace("alien_tech");
-		IForgeRegistry<Block> blocks = new ForgeRegistry<>();
-		IForgeRegistry<Item> items = new ForgeRegistry<>();
+		ForgeRegistry<Block> blocks = new ForgeRegistry<>();
+		ForgeRegistry<Item> items = new ForgeRegistry<>();
 		AlienTechModBlocks.registerBlocks(new RegistryEvent.Register<>(blocks));
 		AlienTechModItems.registerItems(new RegistryEvent.Register<>(items));
 
@@ -28,7 +27,6 @@ class RegistrationTest {
 		assertEquals(48, items.getKeys().size());
 		assertTrue(items.getKeys().stream().allMatch(id -> id.namespace().equals("alien_tech")));
 		for (Block block : blocks.getValues()) {
-			assertEquals("alien_tech", block.getRegistryName().namespace());
 			BlockItem item = (BlockItem) items.getValue(block.getRegistryName());
 			assertSame(block, item.getBlock());
 			assertSame(block == AlienTechModBlocks.GOLD_LIGHTNING_ROD_ON ? null : CreativeModeTab.f_40749_, item.getItemCategory());

@@ -8,7 +8,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 
-/** A feature with its configuration, and where and how often it is placed in a chunk. */
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	private final F feature;
 	private final FC config;

@@ -14,7 +14,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/** Tries size blocks within two of the origin, each placed only where the target accepts the block there. */
+	// Tries size blocks near the origin, each where the target accepts the block there.
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		ServerLevel level = context.m_159774_().m_6018_();
